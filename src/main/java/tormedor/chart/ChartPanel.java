@@ -21,7 +21,6 @@ public class ChartPanel extends ChartComponent{
 		LegendRenderer.draw(g);
 		if(plotVisible)PlotModel.drawFrame( g);
 		if(axesVisible)AxisRenderer.draw( g);
-		PlotModel rn=(PlotModel)plot;
 		plot.draw(g);
 		super.paintOverlay( g);
 		if(markersVisible)MarkerRenderer.draw(g);
