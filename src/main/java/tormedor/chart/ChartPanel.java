@@ -39,12 +39,10 @@ public class ChartPanel extends ChartComponent{
 	};
 
 	/**
-	 * The plot must be a PlotModel, or the cast throws ClassCastException; a null plot throws
-	 * NullPointerException.
+	 * A null plot throws NullPointerException.
 	 */
 	public void setActive(boolean active){
 		this.active=active;
-		PlotModel plot=(PlotModel)this.plot;
 		if(active){
 			plot.disabled=false;
 		}else{
@@ -53,7 +51,7 @@ public class ChartPanel extends ChartComponent{
 	}
 
 	public PlotModel getPlot(){
-		return (PlotModel)plot;
+		return plot;
 	}
 
 	protected void initLayers(){
