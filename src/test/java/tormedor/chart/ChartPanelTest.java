@@ -7,7 +7,7 @@ public class ChartPanelTest{
 	public void testPaintAndSetActive(){
 		ChartPanel p=new ChartPanel(Locale.GERMAN);
 		assert p.getLocale()==Locale.GERMAN;
-		BufferedImage i=new BufferedImage(640,480,1);
+		BufferedImage i=new BufferedImage(640,480,BufferedImage.TYPE_INT_RGB);
 		p.paint(i.getGraphics());
 		int plot=i.getRGB(301,201);
 		assert i.getRGB(1,1)==-1;
