@@ -55,6 +55,7 @@ public abstract class ChartComponent extends JComponent{
 			g=g.create();
 			g.setColor(Color.LIGHT_GRAY);
 			for(int i=40;i<640;i+=40){g.drawLine(i,0,i,480);g.drawLine(0,i,640,i);}
+			g.dispose();
 		}
 	}
 
